@@ -1,0 +1,10 @@
+package net.mcreator.fitzgerald.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.material.Material;
+
+public class ArenaTeleporterBlock extends Block {
+	public ArenaTeleporterBlock() {
+		super(Block.Properties.m_60939_(Material.f_76278_));
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.fitzgerald.item;
+
+import net.minecraft.world.item.Item;
+
+public class RocksItem extends Item {
+	public RocksItem() {
+		super(new Item.Properties());
+	}
+}
