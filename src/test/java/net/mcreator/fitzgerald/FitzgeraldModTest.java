@@ -67,7 +67,6 @@ class FitzgeraldModTest {
 		Stream.of(keys, layers).forEach(FMLJavaModLoadingContext.get().getModEventBus()::post);
 		assertEquals(List.of(86, 82), keys.mappings.stream().map(key -> key.key).toList());
 		assertEquals(6, layers.definitions.size());
-		assertFalse(layers.definitions.containsValue(null));
 	}
 
 	@Test

@@ -14,8 +14,8 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.*;
-import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -25,6 +25,7 @@ import net.minecraftforge.registries.*;
 public class Main {
 	private static final RegisterKeyMappingsEvent KEYS = new RegisterKeyMappingsEvent();
 	private static final Minecraft minecraft = Minecraft.m_91087_();
+	private static final IEventBus FORGE_BUS = new EventBus();
 	public static void main(String[] args) throws Exception {
 		load();
 		for (Scanner in = new Scanner(System.in); in.hasNextLine();)
@@ -50,7 +51,7 @@ public class Main {
 		for (Class<?> c : classes) {
 			Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
 			if (subscriber != null && c.getName().startsWith(mod.getPackageName() + ".") && List.of(subscriber.value()).contains(Dist.CLIENT))
-				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
+				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : FORGE_BUS).register(c);
 		}
 		for (ForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.MENU_TYPES))
 			modBus.post(new RegisterEvent(registry));
@@ -79,7 +80,7 @@ public class Main {
 			case "hurt" -> players.forEach(player -> player.m_21153_(player.m_21223_() - Float.parseFloat(words[1])));
 			default -> throw new IllegalArgumentException("unknown command " + words[0]);
 		}
-		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent());
+		FORGE_BUS.post(new TickEvent.ClientTickEvent());
 	}
 	private static <T> T find(ForgeRegistry<T> registry, String id) { return Objects.requireNonNull(registry.getValue(new ResourceLocation(id)), "unknown id " + id); }
 	private static void print() {
@@ -90,7 +91,7 @@ public class Main {
 			for (Button button : minecraft.f_91080_.renderables)
 				System.out.println("  button " + button.message + " at " + button.x + "," + button.y + " size " + button.width + "x" + button.height);
 		}
-		System.out.println("health " + minecraft.f_91074_.m_21223_() + ", hand " + ForgeRegistries.ITEMS.getKey(minecraft.f_91074_.m_21205_().m_41720_())
+		System.out.println("health " + minecraft.f_91074_.m_21223_() + ", hand " + Objects.toString(ForgeRegistries.ITEMS.getKey(minecraft.f_91074_.m_21205_().m_41720_()), "minecraft:air")
 				+ ", entities " + minecraft.serverPlayer.f_19853_.entities().stream().map(entity -> entity.getClass().getSimpleName()).toList());
 	}
 }
