@@ -10,6 +10,7 @@ import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Client-only and on the mod bus, where RegisterKeyMappingsEvent fires; dedicated servers never
@@ -18,9 +19,9 @@ import net.minecraftforge.fml.common.Mod;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class FitzgeraldModKeyMappings {
 	/**
-	 * 86 is the GLFW key code for V; players can rebind it in controls.
+	 * Players can rebind it in controls.
 	 */
-	public static final KeyMapping MAGIC_TAB = new KeyMapping("key.fitzgerald.magic_tab", 86, "key.categories.gameplay") {
+	public static final KeyMapping MAGIC_TAB = new KeyMapping("key.fitzgerald.magic_tab", GLFW.GLFW_KEY_V, "key.categories.gameplay") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -37,10 +38,7 @@ public class FitzgeraldModKeyMappings {
 			isDownOld = isDown;
 		}
 	};
-	/**
-	 * 82 is the GLFW key code for R.
-	 */
-	public static final KeyMapping CYCLE = new KeyMapping("key.fitzgerald.cycle", 82, "key.categories.gameplay") {
+	public static final KeyMapping CYCLE = new KeyMapping("key.fitzgerald.cycle", GLFW.GLFW_KEY_R, "key.categories.gameplay") {
 		private boolean isDownOld = false;
 
 		@Override

@@ -12,6 +12,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Container screen for the arena token menu; it copies the menu's world, block position and player
@@ -61,9 +62,8 @@ public class ArenatokentakerScreen extends AbstractContainerScreen<Arenatokentak
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 is GLFW Escape; returning true stops the base class from handling it a
-		// second time.
-		if (key == 256) {
+		// Returning true stops the base class from handling Escape a second time.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

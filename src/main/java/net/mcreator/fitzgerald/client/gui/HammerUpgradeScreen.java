@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Container screen with three upgrade buttons; each button's index (0 attack, 1 health, 2 attack
@@ -61,7 +62,7 @@ public class HammerUpgradeScreen extends AbstractContainerScreen<HammerUpgradeMe
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			// Escape closes the container through the local player, so the server is told the menu
 			// is closed rather than the screen just disappearing.
 			this.f_96541_.f_91074_.m_6915_();
