@@ -91,35 +91,29 @@ public class HammerUpgradeScreen extends AbstractContainerScreen<HammerUpgradeMe
 		// The buttons are rebuilt on every init, such as a window resize, because their positions
 		// depend on the panel offsets that change then.
 		button_upgrade_atk = Button.m_253074_(Component.m_237115_("gui.fitzgerald.hammer_upgrade.button_upgrade_atk"), e -> {
-                    if (true) {
-                        // The message goes to the server, and the same action also runs at once on
-                        // the client with the same id and position so both sides act on the click.
-                        FitzgeraldMod.PACKET_HANDLER.sendToServer(new HammerUpgradeButtonMessage(0, x, y, z));
-                        HammerUpgradeButtonMessage.handleButtonAction(entity, 0, x, y, z);
-                    }
+                    // The message goes to the server, and the same action also runs at once on
+                    // the client with the same id and position so both sides act on the click.
+                    FitzgeraldMod.PACKET_HANDLER.sendToServer(new HammerUpgradeButtonMessage(0, x, y, z));
+                    HammerUpgradeButtonMessage.handleButtonAction(entity, 0, x, y, z);
                 })
                 .m_252987_(this.f_97735_ + 13, this.f_97736_ + 12, 82, 20).m_253136_();
 		guistate.put("button:button_upgrade_atk", button_upgrade_atk);
 		this.m_142416_(button_upgrade_atk);
 		button_upgrade_hp = Button.m_253074_(Component.m_237115_("gui.fitzgerald.hammer_upgrade.button_upgrade_hp"), e -> {
-                    if (true) {
-                        // Id 1 must match the health branch in HammerUpgradeButtonMessage's
-                        // handler; changing an id here without changing it there runs the wrong
-                        // upgrade.
-                        FitzgeraldMod.PACKET_HANDLER.sendToServer(new HammerUpgradeButtonMessage(1, x, y, z));
-                        HammerUpgradeButtonMessage.handleButtonAction(entity, 1, x, y, z);
-                    }
+                    // Id 1 must match the health branch in HammerUpgradeButtonMessage's
+                    // handler; changing an id here without changing it there runs the wrong
+                    // upgrade.
+                    FitzgeraldMod.PACKET_HANDLER.sendToServer(new HammerUpgradeButtonMessage(1, x, y, z));
+                    HammerUpgradeButtonMessage.handleButtonAction(entity, 1, x, y, z);
                 })
                 .m_252987_(this.f_97735_ + 13, this.f_97736_ + 35, 77, 20).m_253136_();
 		guistate.put("button:button_upgrade_hp", button_upgrade_hp);
 		this.m_142416_(button_upgrade_hp);
 		button_upgrade_atk_speed = Button.m_253074_(Component.m_237115_("gui.fitzgerald.hammer_upgrade.button_upgrade_atk_speed"), e -> {
-                    if (true) {
-                        // Id 2 selects attack speed; this button is 113 wide, which is wider than
-                        // the others.
-                        FitzgeraldMod.PACKET_HANDLER.sendToServer(new HammerUpgradeButtonMessage(2, x, y, z));
-                        HammerUpgradeButtonMessage.handleButtonAction(entity, 2, x, y, z);
-                    }
+                    // Id 2 selects attack speed; this button is 113 wide, which is wider than
+                    // the others.
+                    FitzgeraldMod.PACKET_HANDLER.sendToServer(new HammerUpgradeButtonMessage(2, x, y, z));
+                    HammerUpgradeButtonMessage.handleButtonAction(entity, 2, x, y, z);
                 })
                 .m_252987_(this.f_97735_ + 13, this.f_97736_ + 57, 113, 20).m_253136_();
 		guistate.put("button:button_upgrade_atk_speed", button_upgrade_atk_speed);

@@ -88,23 +88,19 @@ public class MagicScreen extends AbstractContainerScreen<MagicMenu> {
 	public void m_7856_() {
 		super.m_7856_();
 		button_fire = Button.m_253074_(Component.m_237115_("gui.fitzgerald.magic.button_fire"), e -> {
-                    if (true) {
-                        // The server is sent the id and block position; the client then runs the
-                        // same id locally, so both sides see the cast.
-                        FitzgeraldMod.PACKET_HANDLER.sendToServer(new MagicButtonMessage(0, x, y, z));
-                        MagicButtonMessage.handleButtonAction(entity, 0, x, y, z);
-                    }
+                    // The server is sent the id and block position; the client then runs the
+                    // same id locally, so both sides see the cast.
+                    FitzgeraldMod.PACKET_HANDLER.sendToServer(new MagicButtonMessage(0, x, y, z));
+                    MagicButtonMessage.handleButtonAction(entity, 0, x, y, z);
                 })
                 .m_252987_(this.f_97735_ + 6, this.f_97736_ + 27, 46, 20).m_253136_();
 		guistate.put("button:button_fire", button_fire);
 		this.m_142416_(button_fire);
 		button_healing = Button.m_253074_(Component.m_237115_("gui.fitzgerald.magic.button_healing"), e -> {
-                    if (true) {
-                        FitzgeraldMod.PACKET_HANDLER.sendToServer(new MagicButtonMessage(1, x, y, z));
-                        // Id 1 must stay in step with the healing branch of MagicButtonMessage's
-                        // handler.
-                        MagicButtonMessage.handleButtonAction(entity, 1, x, y, z);
-                    }
+                    FitzgeraldMod.PACKET_HANDLER.sendToServer(new MagicButtonMessage(1, x, y, z));
+                    // Id 1 must stay in step with the healing branch of MagicButtonMessage's
+                    // handler.
+                    MagicButtonMessage.handleButtonAction(entity, 1, x, y, z);
                 })
                 .m_252987_(this.f_97735_ + 6, this.f_97736_ + 48, 61, 20).m_253136_();
 		guistate.put("button:button_healing", button_healing);
